@@ -1,0 +1,127 @@
+package en.predator.horrorelementmod.init;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * Holds the mod's blocks, one per item in HorrorElementModModItems, each named after the lower
+ * case of its field. Nothing is built until Forge fires the block registry event.
+ */
+public class HorrorElementModModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "horror_element_mod");
+	public static final RegistryObject<Block> BLOOD_1 = block("blood_1");
+	public static final RegistryObject<Block> BLOOD_2 = block("blood_2");
+	public static final RegistryObject<Block> BLOOD_3 = block("blood_3");
+	public static final RegistryObject<Block> BLOOD_4 = block("blood_4");
+	public static final RegistryObject<Block> BLOOD_5 = block("blood_5");
+	public static final RegistryObject<Block> BLOOD_6 = block("blood_6");
+	public static final RegistryObject<Block> BLOOD_7 = block("blood_7");
+	public static final RegistryObject<Block> BLOOD_8 = block("blood_8");
+	public static final RegistryObject<Block> BLOOD_9 = block("blood_9");
+	public static final RegistryObject<Block> BLOOD_10 = block("blood_10");
+	public static final RegistryObject<Block> ACID_BLOOD_1 = block("acid_blood_1");
+	public static final RegistryObject<Block> ACID_BLOOD_2 = block("acid_blood_2");
+	public static final RegistryObject<Block> GREEN_BLOOD_1 = block("green_blood_1");
+	public static final RegistryObject<Block> GREEN_BLOOD_2 = block("green_blood_2");
+	public static final RegistryObject<Block> VILLAGER_HEAD = block("villager_head");
+	public static final RegistryObject<Block> RUSSIAN_OFFICER_HEAD = block("russian_officer_head");
+	public static final RegistryObject<Block> GERMAN_OFFICER_HEAD = block("german_officer_head");
+	public static final RegistryObject<Block> HAZZMAT_HEAD = block("hazzmat_head");
+	public static final RegistryObject<Block> PRIMITIVE_HEAD = block("primitive_head");
+	public static final RegistryObject<Block> DESERT_MARINE_HEAD = block("desert_marine_head");
+	public static final RegistryObject<Block> COLONIAL_MARINE_HEAD = block("colonial_marine_head");
+	public static final RegistryObject<Block> ALEX_HEAD = block("alex_head");
+	public static final RegistryObject<Block> STEVE_HEAD = block("steve_head");
+	public static final RegistryObject<Block> HEROBRINE_HEAD = block("herobrine_head");
+	public static final RegistryObject<Block> SPIDER_HEAD = block("spider_head");
+	public static final RegistryObject<Block> COLONIAL_MARINE_BODY = block("colonial_marine_body");
+	public static final RegistryObject<Block> SCIENTIST_BODY = block("scientist_body");
+	public static final RegistryObject<Block> HAZZMAT_BODY = block("hazzmat_body");
+	public static final RegistryObject<Block> MARINE_BODY = block("marine_body");
+	public static final RegistryObject<Block> ROTTEN_BODY = block("rotten_body");
+	public static final RegistryObject<Block> SLICED_BODY = block("sliced_body");
+	public static final RegistryObject<Block> BEHEADED_BODY = block("beheaded_body");
+	public static final RegistryObject<Block> SPIKED_BODY = block("spiked_body");
+	public static final RegistryObject<Block> HANGING_VILLAGER = block("hanging_villager");
+	public static final RegistryObject<Block> SPIKED_VILLAGER = block("spiked_villager");
+	public static final RegistryObject<Block> CRUCIFIED_BODY = block("crucified_body");
+	public static final RegistryObject<Block> IMPALED_SKELETON = block("impaled_skeleton");
+	public static final RegistryObject<Block> DEAD_COW = block("dead_cow");
+	public static final RegistryObject<Block> DEAD_PIG = block("dead_pig");
+	public static final RegistryObject<Block> DEAD_EXPERIMENT = block("dead_experiment");
+	public static final RegistryObject<Block> HUMAN_REMAINS = block("human_remains");
+	public static final RegistryObject<Block> BROKEN_TV = block("broken_tv");
+	public static final RegistryObject<Block> HOSPITAL_BED = block("hospital_bed");
+	public static final RegistryObject<Block> BLOODY_TOMBSTONE = block("bloody_tombstone");
+	public static final RegistryObject<Block> IMPALED_HEAD = block("impaled_head");
+	public static final RegistryObject<Block> PHISHED_HEAD = block("phished_head");
+	public static final RegistryObject<Block> SEVERED_HAND = block("severed_hand");
+	public static final RegistryObject<Block> HANGING_CORPSE_1 = block("hanging_corpse_1");
+	public static final RegistryObject<Block> HANGING_CORPSE_2 = block("hanging_corpse_2");
+	public static final RegistryObject<Block> SIGN_1 = block("sign_1");
+	public static final RegistryObject<Block> SIGN_2 = block("sign_2");
+	public static final RegistryObject<Block> SOUND_BLOCK = block("sound_block");
+	public static final RegistryObject<Block> ATMOSPHERE_BLOCK = block("atmosphere_block");
+	public static final RegistryObject<Block> BROKEN_LIGHT = block("broken_light");
+	public static final RegistryObject<Block> LIGHT_ON = block("light_on");
+	public static final RegistryObject<Block> TRAPPED_LEG = block("trapped_leg");
+	public static final RegistryObject<Block> SLASHED_SKULL = block("slashed_skull");
+	public static final RegistryObject<Block> CURSED_PAINTING = block("cursed_painting");
+	public static final RegistryObject<Block> CURSED_PAINTING_SCREAMER = block("cursed_painting_screamer");
+	public static final RegistryObject<Block> REDSTONE_TRIGERRER = block("redstone_trigerrer");
+	public static final RegistryObject<Block> OAKON = block("oakon");
+	public static final RegistryObject<Block> STONETRIGERER = block("stonetrigerer");
+	public static final RegistryObject<Block> STONETRIGERRED = block("stonetrigerred");
+	public static final RegistryObject<Block> GOLDTRIGERRER = block("goldtrigerrer");
+	public static final RegistryObject<Block> GOLDTRIGERED = block("goldtrigered");
+	public static final RegistryObject<Block> BLOODED_LOG = block("blooded_log");
+	public static final RegistryObject<Block> AXE_AND_LOG = block("axe_and_log");
+	public static final RegistryObject<Block> REDLANTERN = block("redlantern");
+	public static final RegistryObject<Block> REDLANTERNCHAIN = block("redlanternchain");
+	public static final RegistryObject<Block> WOODDEN_SHUTTER = block("woodden_shutter");
+	public static final RegistryObject<Block> WOODENSHUTTEROPENENED = block("woodenshutteropenened");
+	public static final RegistryObject<Block> CHAINED_ENTITY = block("chained_entity");
+	public static final RegistryObject<Block> SELF_TERMINATED_BODY = block("self_terminated_body");
+	public static final RegistryObject<Block> SCARECROW_FARMER = block("scarecrow_farmer");
+	public static final RegistryObject<Block> IMPALED_KNIGHT = block("impaled_knight");
+	public static final RegistryObject<Block> IMPALED_SOLDIER = block("impaled_soldier");
+	public static final RegistryObject<Block> BARRICADEOAK = block("barricadeoak");
+	public static final RegistryObject<Block> BARRICADE_OAK_BLOODY = block("barricade_oak_bloody");
+	public static final RegistryObject<Block> BARRICADESPRUCE = block("barricadespruce");
+	public static final RegistryObject<Block> BARRICADE_SPRUCE_BLOODY = block("barricade_spruce_bloody");
+	public static final RegistryObject<Block> BARRICADE_DARKOAK = block("barricade_darkoak");
+	public static final RegistryObject<Block> BARRICADE_DARK_OAK_BLOODY = block("barricade_dark_oak_bloody");
+	public static final RegistryObject<Block> BARRICADE_BIRCH = block("barricade_birch");
+	public static final RegistryObject<Block> BARRICADE_BIRCH_BLOODY = block("barricade_birch_bloody");
+	public static final RegistryObject<Block> AXEDDOORBAMBOO = block("axeddoorbamboo");
+	public static final RegistryObject<Block> AXED_DOOR_BAMBOO_FELL = block("axed_door_bamboo_fell");
+	public static final RegistryObject<Block> AXED_DOOR_DARKOAK = block("axed_door_darkoak");
+	public static final RegistryObject<Block> AXED_DOOR_DARK_OAK_FELL = block("axed_door_dark_oak_fell");
+	public static final RegistryObject<Block> AXED_DOOR_JUNGLE = block("axed_door_jungle");
+	public static final RegistryObject<Block> AXED_DOOR_JUNGLE_FELL = block("axed_door_jungle_fell");
+	public static final RegistryObject<Block> AXED_DOOR_OAK = block("axed_door_oak");
+	public static final RegistryObject<Block> AXED_DOOR_OAK_FELL = block("axed_door_oak_fell");
+	public static final RegistryObject<Block> DESTROYED_DOOR_IRON = block("destroyed_door_iron");
+	public static final RegistryObject<Block> DESTROYED_DOOR_IRON_FELL = block("destroyed_door_iron_fell");
+	public static final RegistryObject<Block> AXED_DOOR_SPRUCE = block("axed_door_spruce");
+	public static final RegistryObject<Block> AXED_DOOR_SPRUCE_FELL = block("axed_door_spruce_fell");
+	public static final RegistryObject<Block> AXED_DOOR_BIRCH = block("axed_door_birch");
+	public static final RegistryObject<Block> AXED_DOOR_BIRCH_FELL = block("axed_door_birch_fell");
+	public static final RegistryObject<Block> CORDYCEPSFARMER = block("cordycepsfarmer");
+	public static final RegistryObject<Block> BARBED_WIRE = block("barbed_wire");
+	public static final RegistryObject<Block> BARBED_WIRE_BLOODY = block("barbed_wire_bloody");
+	public static final RegistryObject<Block> BARBED_WIRE_BODY = block("barbed_wire_body");
+	public static final RegistryObject<Block> WHITE_EYES = block("white_eyes");
+	public static final RegistryObject<Block> EYESCLOSEDWHITE = block("eyesclosedwhite");
+	public static final RegistryObject<Block> REDEYES = block("redeyes");
+	public static final RegistryObject<Block> EYES_CLOSED_RED = block("eyes_closed_red");
+	public static final RegistryObject<Block> YELLOWEYES = block("yelloweyes");
+	public static final RegistryObject<Block> YELLOWEYESCLOSED = block("yelloweyesclosed");
+
+	private static RegistryObject<Block> block(String name) {
+		return REGISTRY.register(name, () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	}
+}

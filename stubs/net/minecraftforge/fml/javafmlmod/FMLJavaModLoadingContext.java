@@ -1,0 +1,34 @@
+// Stand-in for Minecraft Forge 1.20.1, the host, which is not served here.
+package net.minecraftforge.fml.javafmlmod;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
+	private final List<Consumer<Event>> listeners = new ArrayList<>();
+	/** Hands each posted event to every listener; only RegisterEvents are posted here. */
+	private final IEventBus modEventBus = new IEventBus() {
+		@Override
+		@SuppressWarnings("unchecked")
+		public <T extends Event> void addListener(Consumer<T> listener) {
+			listeners.add((Consumer<Event>) listener);
+		}
+
+		@Override
+		public void post(Event event) {
+			listeners.forEach(listener -> listener.accept(event));
+		}
+	};
+
+	public static FMLJavaModLoadingContext get() {
+		return CONTEXT;
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft Forge 1.20.1, the host, which is not served here.
+package net.minecraftforge.registries;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>() {
+	};
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>() {
+	};
+}

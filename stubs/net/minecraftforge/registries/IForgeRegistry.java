@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge 1.20.1, the host, which is not served here.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<V> {
+}
