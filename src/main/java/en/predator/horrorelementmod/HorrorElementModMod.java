@@ -7,8 +7,8 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * Constructed by Forge when it loads the mod. Registers the blocks before the items, so each
- * item's supplier finds its block built.
+ * Constructed by Forge when it loads the mod. Hands both registers to the mod event bus; Forge
+ * fires the block registry event before the item one, so each item's supplier finds its block.
  */
 @Mod("horror_element_mod")
 public class HorrorElementModMod {
