@@ -15,13 +15,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Constructs the mod, fires the block then the item registry event, and prints each item. */
+/** Starts the mod as Forge would and prints each item. */
 public class Launcher {
 	public static void main(String[] args) {
-		new HorrorElementModMod();
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		bus.post(new RegisterEvent(ForgeRegistries.BLOCKS));
-		bus.post(new RegisterEvent(ForgeRegistries.ITEMS));
+		start();
 		Map<Block, String> blockIds = new HashMap<>();
 		for (RegistryObject<Block> block : HorrorElementModModBlocks.REGISTRY.getEntries())
 			blockIds.put(block.get(), block.getId().toString());
@@ -29,5 +26,13 @@ public class Launcher {
 			BlockItem blockItem = (BlockItem) item.get();
 			System.out.println(item.getId() + " places " + blockIds.get(blockItem.m_40614_()) + ", stacks to " + blockItem.m_41459_());
 		}
+	}
+
+	/** Forge's part: constructs the mod, then fires the block registry event before the item one. */
+	public static void start() {
+		new HorrorElementModMod();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		bus.post(new RegisterEvent(ForgeRegistries.BLOCKS));
+		bus.post(new RegisterEvent(ForgeRegistries.ITEMS));
 	}
 }

@@ -11,20 +11,14 @@ import java.util.Map;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.Test;
 
 public class HorrorElementModModTest {
 	@Test
 	public void eachBlockGetsAnItemUnderItsIdThatPlacesIt() {
-		new HorrorElementModMod();
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		bus.post(new RegisterEvent(ForgeRegistries.BLOCKS));
-		bus.post(new RegisterEvent(ForgeRegistries.ITEMS));
+		Launcher.start();
 		Map<String, Block> blocks = new HashMap<>();
 		for (RegistryObject<Block> block : HorrorElementModModBlocks.REGISTRY.getEntries())
 			blocks.put(block.getId().toString(), block.get());
